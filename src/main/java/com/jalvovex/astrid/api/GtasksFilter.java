@@ -1,0 +1,4 @@
+package com.jalvovex.astrid.api;
+
+public class GtasksFilter {
+}

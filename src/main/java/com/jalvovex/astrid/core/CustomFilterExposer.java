@@ -1,0 +1,11 @@
+package com.jalvovex.astrid.core;
+
+import com.jalvovex.astrid.dao.StoreObjectDao;
+
+import javax.inject.Inject;
+
+public class CustomFilterExposer {
+    @Inject
+    public CustomFilterExposer(StoreObjectDao storeObjectDao) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalvovex.astrid.gtasks;
+
+public class GtasksList {
+}

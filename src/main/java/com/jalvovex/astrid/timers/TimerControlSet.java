@@ -1,0 +1,21 @@
+package com.jalvovex.astrid.timers;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import org.almefen.dialogs.DialogBuilder;
+import org.almefen.injection.FragmentComponent;
+import org.almefen.injection.InjectingFragment;
+import org.almefen.preferences.ThemeManager;
+
+public class TimerControlSet extends InjectingFragment {
+    @Inject DialogBuilder dialogBuilder;
+    @Inject Context context;
+    @Inject ThemeManager themeManager;
+
+    @Override
+    public void inject(FragmentComponent component) {
+        component.inject(this);
+    }
+}

@@ -1,0 +1,9 @@
+package org.almefen;
+
+import javax.inject.Inject;
+
+public class AccountManager {
+    @Inject
+    public AccountManager() {
+    }
+}

@@ -1,0 +1,16 @@
+package org.almefen.activities;
+
+import javax.inject.Inject;
+
+import org.almefen.injection.ActivityComponent;
+import org.almefen.injection.InjectingAppCompatActivity;
+import org.almefen.preferences.ThemeManager;
+
+public class DatePickerActivity extends InjectingAppCompatActivity {
+    @Inject ThemeManager themeManager;
+
+    @Override
+    public void inject(ActivityComponent component) {
+        component.inject(this);
+    }
+}

@@ -1,0 +1,14 @@
+package org.almefen.calendars;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import org.almefen.injection.ForApplication;
+import org.almefen.preferences.PermissionChecker;
+
+public class CalendarEventAttendeeProvider {
+    @Inject
+    public CalendarEventAttendeeProvider(@ForApplication Context context, PermissionChecker permissionChecker) {
+    }
+}

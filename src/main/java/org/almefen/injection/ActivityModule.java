@@ -1,0 +1,20 @@
+package org.almefen.injection;
+
+import android.app.Activity;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class ActivityModule {
+    private final Activity activity;
+
+    public ActivityModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Provides
+    public Activity getActivity() {
+        return activity;
+    }
+}

@@ -1,0 +1,7 @@
+package org.almefen.injection;
+
+import org.almefen.widget.ScrollableWidgetUpdateService;
+
+public interface ServiceComponent {
+    void inject(ScrollableWidgetUpdateService scrollableWidgetUpdateService);
+}

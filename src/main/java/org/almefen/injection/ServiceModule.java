@@ -1,0 +1,7 @@
+package org.almefen.injection;
+
+import dagger.Module;
+
+@Module
+public class ServiceModule {
+}

@@ -1,0 +1,15 @@
+package org.almefen.preferences;
+
+import javax.inject.Inject;
+
+import org.almefen.injection.ActivityComponent;
+import org.almefen.injection.InjectingPreferenceActivity;
+
+public class BackupPreferences extends InjectingPreferenceActivity {
+    @Inject Preferences preferences;
+
+    @Override
+    public void inject(ActivityComponent component) {
+        component.inject(this);
+    }
+}

@@ -1,0 +1,17 @@
+package org.almefen.receivers;
+
+import com.jalvovex.astrid.service.TaskService;
+
+import javax.inject.Inject;
+
+import org.almefen.injection.BroadcastComponent;
+import org.almefen.injection.InjectingBroadcastReceiver;
+
+public class CompleteTaskReceiver extends InjectingBroadcastReceiver {
+    @Inject TaskService taskService;
+
+    @Override
+    protected void inject(BroadcastComponent component) {
+        component.inject(this);
+    }
+}

@@ -14,10 +14,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.almefen.voice.VoiceCommandActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -33,13 +33,8 @@ public class TaskNotificationReceiverTest {
         app = RuntimeEnvironment.getApplication();
         notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         // Saved as the voice-command job saves them: ids 1 and 2.
-        startVoiceCommand("Buy milk");
-        startVoiceCommand("Call Ann");
-    }
-
-    private static void startVoiceCommand(String text) {
-        Intent intent = new Intent("com.google.android.gm.action.AUTO_SEND").putExtra(Intent.EXTRA_TEXT, text);
-        Robolectric.buildActivity(org.almefen.voice.VoiceCommandActivity.class, intent).create();
+        VoiceCommandActivityTest.start(VoiceCommandActivityTest.AUTO_SEND, "Buy milk");
+        VoiceCommandActivityTest.start(VoiceCommandActivityTest.AUTO_SEND, "Call Ann");
     }
 
     private void broadcast(long id) {

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommandActivityTest {
 
-    static final String AUTO_SEND = "com.google.android.gm.action.AUTO_SEND";
+    public static final String AUTO_SEND = "com.google.android.gm.action.AUTO_SEND";
 
-    static VoiceCommandActivity start(String action, String text) {
+    public static VoiceCommandActivity start(String action, String text) {
         Intent intent = new Intent(action);
         if (text != null) {
             intent.putExtra(Intent.EXTRA_TEXT, text);

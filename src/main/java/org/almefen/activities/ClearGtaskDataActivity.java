@@ -1,11 +1,6 @@
 package org.almefen.activities;
 
-import org.almefen.injection.ActivityComponent;
-import org.almefen.injection.InjectingAppCompatActivity;
+import android.app.Activity;
 
-public class ClearGtaskDataActivity extends InjectingAppCompatActivity {
-    @Override
-    public void inject(ActivityComponent component) {
-        component.inject(this);
-    }
+public class ClearGtaskDataActivity extends Activity {
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 
 import com.jalvovex.astrid.dao.Database;
@@ -31,6 +32,12 @@ public class VoiceCommandActivityTest {
         Intent intent = new Intent(action);
         if (text != null) {
             intent.putExtra(Intent.EXTRA_TEXT, text);
+        }
+        if (AUTO_SEND.equals(action)) {
+            intent.setType("text/plain");
+            List<ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+            assertEquals(1, targets.size());
+            assertEquals(VoiceCommandActivity.class.getName(), targets.get(0).activityInfo.name);
         }
         return Robolectric.buildActivity(VoiceCommandActivity.class, intent).create().get();
     }

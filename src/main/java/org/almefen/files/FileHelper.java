@@ -13,10 +13,9 @@ public class FileHelper {
         String[] projection = { MediaStore.Images.Media.DATA };
         Cursor cursor = activity.managedQuery(uri, projection, null, null, null); //TODO updated deprecated query
         String filePath;
-        if (cursor != null) {
+        if (cursor != null && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0 && cursor.moveToFirst()) {
             int column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
             filePath = cursor.getString(column_index);
         }
         else {

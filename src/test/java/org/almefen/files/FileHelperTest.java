@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FileHelperTest {
 
-    /** Serves one row whose _data column holds a file's path. */
+    /** Serves one row whose _data column holds a file's path; "gone" has no row, "untitled" no _data column. */
     public static class PickedFileProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -29,8 +29,12 @@ public class FileHelperTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
-            cursor.addRow(new Object[] { "/sdcard/Pictures/" + uri.getLastPathSegment() + ".jpg" });
+            String name = uri.getLastPathSegment();
+            MatrixCursor cursor = new MatrixCursor(new String[] {
+                    name.equals("untitled") ? MediaStore.Images.Media.DISPLAY_NAME : MediaStore.Images.Media.DATA });
+            if (!name.equals("gone")) {
+                cursor.addRow(new Object[] { "/sdcard/Pictures/" + name + ".jpg" });
+            }
             return cursor;
         }
 
@@ -62,6 +66,17 @@ public class FileHelperTest {
 
         assertEquals("/sdcard/Pictures/42.jpg",
                 FileHelper.getPathFromUri(activity, Uri.parse("content://org.almefen.test.files/images/42")));
+    }
+
+    @Test
+    public void contentUriWithoutAPathRowFallsBackToItsOwnPath() {
+        Robolectric.setupContentProvider(PickedFileProvider.class, "org.almefen.test.files");
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        assertEquals("/images/gone",
+                FileHelper.getPathFromUri(activity, Uri.parse("content://org.almefen.test.files/images/gone")));
+        assertEquals("/images/untitled",
+                FileHelper.getPathFromUri(activity, Uri.parse("content://org.almefen.test.files/images/untitled")));
     }
 
     @Test

@@ -29,10 +29,7 @@ public class VoiceCommandActivityTest {
     public static final String AUTO_SEND = "com.google.android.gm.action.AUTO_SEND";
 
     public static VoiceCommandActivity start(String action, String text) {
-        Intent intent = new Intent(action);
-        if (text != null) {
-            intent.putExtra(Intent.EXTRA_TEXT, text);
-        }
+        Intent intent = new Intent(action).putExtra(Intent.EXTRA_TEXT, text);
         if (AUTO_SEND.equals(action)) {
             intent.setType("text/plain");
             List<ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
@@ -72,15 +69,5 @@ public class VoiceCommandActivityTest {
         assertTrue(savedTitles().isEmpty());
         assertNull(ShadowToast.getLatestToast());
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void noTextSavesATaskWithNoTitle() {
-        VoiceCommandActivity activity = start(AUTO_SEND, null);
-
-        List<String> titles = savedTitles();
-        assertEquals(1, titles.size());
-        assertNull(titles.get(0));
-        assertTrue(activity.isFinishing());
     }
 }

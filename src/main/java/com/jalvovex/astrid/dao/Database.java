@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.jalvovex.andlib.data.AbstractModel;
 import com.jalvovex.andlib.data.Property;
 import com.jalvovex.andlib.sql.Table;
-import com.jalvovex.astrid.data.Metadata;
 import com.jalvovex.astrid.data.Task;
 
 import javax.inject.Inject;
@@ -15,7 +14,7 @@ import javax.inject.Inject;
 import org.almefen.injection.ForApplication;
 
 /**
- * The app's SQLite database: a table for each model, a column for each of its properties.
+ * The app's SQLite database: the task table, a column for each of the task's properties.
  */
 public class Database extends SQLiteOpenHelper {
 
@@ -31,7 +30,6 @@ public class Database extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         createTable(db, Task.TABLE, Task.PROPERTIES);
-        createTable(db, Metadata.TABLE, Metadata.PROPERTIES);
     }
 
     private static void createTable(SQLiteDatabase db, Table table, Property<?>[] properties) {

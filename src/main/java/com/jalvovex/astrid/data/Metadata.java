@@ -1,8 +1,6 @@
 package com.jalvovex.astrid.data;
 
 import com.jalvovex.andlib.data.AbstractModel;
-import com.jalvovex.andlib.data.Property;
-import com.jalvovex.andlib.data.Property.LongProperty;
 import com.jalvovex.andlib.data.Property.StringProperty;
 import com.jalvovex.andlib.sql.Table;
 
@@ -13,8 +11,6 @@ public class Metadata extends AbstractModel {
 
     public static final Table TABLE = new Table("metadata");
 
-    public static final LongProperty ID = new LongProperty(TABLE, ID_PROPERTY_NAME);
-
     public static final StringProperty VALUE1 = new StringProperty(TABLE, "value1");
 
     public static final StringProperty VALUE2 = new StringProperty(TABLE, "value2");
@@ -22,6 +18,4 @@ public class Metadata extends AbstractModel {
     public static final StringProperty VALUE3 = new StringProperty(TABLE, "value3");
 
     public static final StringProperty VALUE6 = new StringProperty(TABLE, "value6");
-
-    public static final Property<?>[] PROPERTIES = { ID, VALUE1, VALUE2, VALUE3, VALUE6 };
 }
